@@ -13,7 +13,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  * org.zalnevio.service.types.Log.
  */
 
-public class JiBX_bindingLog_access1 implements IUnmarshaller, IMarshaller
+public class JiBX_bindingLog_access implements IUnmarshaller, IMarshaller
 {
     
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {

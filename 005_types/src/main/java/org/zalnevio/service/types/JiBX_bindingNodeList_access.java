@@ -11,7 +11,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 /** Wrapper class providing access to marshalling and unmarshalling services
     for bound class. */
 
-public class JiBX_bindingNodeList_access2 implements IUnmarshaller, IMarshaller {
+public class JiBX_bindingNodeList_access implements IUnmarshaller, IMarshaller {
     
     /** Test for marshaller selection by element name. Checks context for properly-named
         element.
