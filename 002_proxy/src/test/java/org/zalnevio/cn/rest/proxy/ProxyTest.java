@@ -89,6 +89,31 @@ public class ProxyTest {
     }
 
     @Test
+    public void queryStringParametersAreDecodedAndKeepEveryValue() {
+        ProxyServletRequestWrapper request = new ProxyServletRequestWrapper(wrapped());
+        request.setQueryString("pid=doi%3A10.5063%2FF1&first+name=Ada&a=1&a=2&token=YWI=&q=");
+        assertEquals("doi:10.5063/F1", request.getParameter("pid"));
+        assertEquals("Ada", request.getParameter("first name"));
+        assertEquals("1", request.getParameter("a"));
+        assertArrayEquals(new String[] {"1", "2"}, request.getParameterValues("a"));
+        assertEquals("YWI=", request.getParameter("token"));
+        assertEquals("", request.getParameter("q"));
+        assertEquals(Set.of("pid", "first name", "a", "token", "q"), names(request));
+    }
+
+    @Test
+    public void aNewQueryStringReplacesTheParsedParametersAndNullRestoresTheWrappedOnes() {
+        ProxyServletRequestWrapper request = new ProxyServletRequestWrapper(wrapped());
+        request.setQueryString("a=1");
+        request.setQueryString("b=2");
+        assertNull(request.getParameter("a"));
+        assertEquals(Set.of("b"), names(request));
+        request.setQueryString(null);
+        assertEquals("wrapped getQueryString", request.getQueryString());
+        assertEquals("3", request.getParameter("c"));
+    }
+
+    @Test
     public void withNoPairParsedParametersComeFromTheWrappedRequest() {
         ProxyServletRequestWrapper request = new ProxyServletRequestWrapper(wrapped());
         request.setQueryString("flag");
@@ -99,10 +124,11 @@ public class ProxyTest {
     }
 
     @Test
-    public void acceptTypeConvertsExactHeaderValuesOnly() {
+    public void acceptTypeConvertsHeaderValuesIgnoringCase() {
         assertEquals(AcceptType.RDF, AcceptType.convert("application/rdf+xml"));
         assertEquals("application/rdf+xml", AcceptType.RDF.toString());
-        assertNull(AcceptType.convert("TEXT/HTML"));
+        assertEquals(AcceptType.HTML, AcceptType.convert("TEXT/HTML"));
+        assertNull(AcceptType.convert("text/plain"));
         assertNull(AcceptType.convert(null));
     }
 }

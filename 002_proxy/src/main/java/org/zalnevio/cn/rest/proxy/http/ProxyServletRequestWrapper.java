@@ -1,5 +1,8 @@
 package org.zalnevio.cn.rest.proxy.http;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
@@ -39,7 +42,7 @@ public class ProxyServletRequestWrapper  extends HttpServletRequestWrapper imple
     /*
      * Matches lhs and rhs of a parameter assignment:
      */
-    static final Pattern parameterPattern = Pattern.compile("([^\\=]+)\\=([^\\=]+)");
+    static final Pattern parameterPattern = Pattern.compile("([^\\=]+)\\=(.*)");
     /*
      * Constructor: wrap HttpServletRequest object
      */
@@ -67,11 +70,16 @@ public class ProxyServletRequestWrapper  extends HttpServletRequestWrapper imple
     }
 
     /**
-     * queryString must not be null, since Pattern.matcher rejects it. The string is stored as
-     * given, and parameter values are not URL-decoded.
+     * The string is stored as given and replaces the parameters parsed from an earlier one; null
+     * restores the wrapped request's query string and parameters. Names and values are URL-decoded
+     * as UTF-8.
      */
     public void setQueryString(String queryString) {
         this._queryString = queryString;
+        _parameterMap.clear();
+        if (queryString == null) {
+            return;
+        }
         /*
          * parse parameter assignments (if any)
          */
@@ -80,12 +88,13 @@ public class ProxyServletRequestWrapper  extends HttpServletRequestWrapper imple
         while (parameterAssignmentMatcher.find()) {
             String parameterAssignment = parameterAssignmentMatcher.group(1);
             Matcher parameterMatcher = parameterPattern.matcher(parameterAssignment);
-            // Pieces with no "=" or an empty side, such as "flag" or "a=", are skipped, and
-            // "a=1=2" keeps only "1". A repeated name keeps its last value, and entries from
-            // earlier calls are never cleared.
+            // Pieces with no "=" or an empty name, such as "flag" or "=1", are skipped; "a=" gives
+            // "" and "a=1=2" gives "1=2". A repeated name adds its value after the earlier ones.
             if (parameterMatcher.find()) {
-                String key = parameterMatcher.group(1);
-                String[] value = new String[]{parameterMatcher.group(2)};
+                String key = URLDecoder.decode(parameterMatcher.group(1), StandardCharsets.UTF_8);
+                String[] earlier = _parameterMap.getOrDefault(key, new String[0]);
+                String[] value = Arrays.copyOf(earlier, earlier.length + 1);
+                value[earlier.length] = URLDecoder.decode(parameterMatcher.group(2), StandardCharsets.UTF_8);
                 _parameterMap.put(key,value);
             }
         }
@@ -144,13 +153,13 @@ public class ProxyServletRequestWrapper  extends HttpServletRequestWrapper imple
         }
         StringBuffer parameterKeysString = new StringBuffer();
         for (String key : _parameterMap.keySet()) {
-            parameterKeysString.append(key + " ");
+            parameterKeysString.append(key + "\0");
         }
-        // Names are joined by single spaces and the trailing space removed. StringTokenizer splits
-        // on whitespace again, so a name containing a space comes back as separate tokens.
-        parameterKeysString.deleteCharAt(parameterKeysString.lastIndexOf(" "));
+        // Names are joined by NUL characters, which no sent name holds (short of a "%00"), and
+        // the trailing one removed, so a name with a space comes back whole.
+        parameterKeysString.deleteCharAt(parameterKeysString.lastIndexOf("\0"));
         if (parameterKeysString.length() > 0) {
-            return (new StringTokenizer(parameterKeysString.toString()));
+            return (new StringTokenizer(parameterKeysString.toString(), "\0"));
 
         }
         return null;

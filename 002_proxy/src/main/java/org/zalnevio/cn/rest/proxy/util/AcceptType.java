@@ -32,9 +32,9 @@ public enum AcceptType {
      */
     public static AcceptType convert(String type) {
         for (AcceptType inst : AcceptType.values()) {
-            // Match is exact and case-sensitive, so "TEXT/HTML" or a value with parameters like
-            // ";charset=utf-8" finds nothing; a null type also matches nothing.
-            if (inst.toString().equals(type)) {
+            // Media types match ignoring case, as HTTP defines them; a value with parameters like
+            // ";charset=utf-8" finds nothing, and a null type also matches nothing.
+            if (inst.toString().equalsIgnoreCase(type)) {
                 return inst;
             }
         }
