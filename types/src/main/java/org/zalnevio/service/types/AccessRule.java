@@ -43,8 +43,8 @@ public class AccessRule {
 			UnmarshallingContext ctx) throws JiBXException {
 
 		ctx.pushTrackedObject(ax);
-		ax.setRule(ctx.attributeText((String)null, "rule"));
-		ax.setService(ctx.attributeText((String)null, "service"));
+		ax.setRule(ctx.attributeText(null, "rule"));
+		ax.setService(ctx.attributeText(null, "service"));
 		ctx.popObject();
 		return ax;
 	}

@@ -36,7 +36,7 @@ public class Checksum {
 			UnmarshallingContext ctx) throws JiBXException {
 
 		ctx.pushTrackedObject(ax);
-		ax.setAlgorithm(ctx.attributeText((String)null, "algorithm"));
+		ax.setAlgorithm(ctx.attributeText(null, "algorithm"));
 		ctx.popObject();
 		return ax;
 	}

@@ -44,10 +44,10 @@ public abstract class JiBX_bindingMungeAdapter
             // Passing null gives each obsoletes element its own new Identifier, so no two list
             // entries share an instance. a_ must be non-null because every element is added to it.
             // If no obsoletes element is present, the list is left unchanged.
-            v = (Identifier)Identifier.JiBX_binding_newinstance_1_0(null, ctx);
+            v = Identifier.JiBX_binding_newinstance_1_0(null, ctx);
             // Parses the Identifier content between the start tag just consumed and its end tag.
             // The reference returned here is the one stored in the list.
-            v = (Identifier)Identifier.JiBX_binding_unmarshal_1_0(v, ctx);
+            v = Identifier.JiBX_binding_unmarshal_1_0(v, ctx);
             
             // end of repeating component block
             ctx.parsePastCurrentEndTag(null, "obsoletes");
@@ -83,8 +83,8 @@ public abstract class JiBX_bindingMungeAdapter
             
             // nested object value unmarshalling
             Identifier v;
-            v = (Identifier)Identifier.JiBX_binding_newinstance_1_0(null, ctx);
-            v = (Identifier)Identifier.JiBX_binding_unmarshal_1_0(v, ctx);
+            v = Identifier.JiBX_binding_newinstance_1_0(null, ctx);
+            v = Identifier.JiBX_binding_unmarshal_1_0(v, ctx);
             
             // end of repeating component block
             ctx.parsePastCurrentEndTag(null, "obsoletedBy");
@@ -116,8 +116,8 @@ public abstract class JiBX_bindingMungeAdapter
             
             // nested object value unmarshalling
             Identifier v;
-            v = (Identifier)Identifier.JiBX_binding_newinstance_1_0(null, ctx);
-            v = (Identifier)Identifier.JiBX_binding_unmarshal_1_0(v, ctx);
+            v = Identifier.JiBX_binding_newinstance_1_0(null, ctx);
+            v = Identifier.JiBX_binding_unmarshal_1_0(v, ctx);
             
             // end of repeating component block
             ctx.parsePastCurrentEndTag(null, "derivedFrom");
@@ -149,8 +149,8 @@ public abstract class JiBX_bindingMungeAdapter
             
             // nested object value unmarshalling
             Identifier v;
-            v = (Identifier)Identifier.JiBX_binding_newinstance_1_0(null, ctx);
-            v = (Identifier)Identifier.JiBX_binding_unmarshal_1_0(v, ctx);
+            v = Identifier.JiBX_binding_newinstance_1_0(null, ctx);
+            v = Identifier.JiBX_binding_unmarshal_1_0(v, ctx);
             
             // end of repeating component block
             ctx.parsePastCurrentEndTag(null, "describes");
@@ -182,8 +182,8 @@ public abstract class JiBX_bindingMungeAdapter
             
             // nested object value unmarshalling
             Identifier v;
-            v = (Identifier)Identifier.JiBX_binding_newinstance_1_0(null, ctx);
-            v = (Identifier)Identifier.JiBX_binding_unmarshal_1_0(v, ctx);
+            v = Identifier.JiBX_binding_newinstance_1_0(null, ctx);
+            v = Identifier.JiBX_binding_unmarshal_1_0(v, ctx);
             
             // end of repeating component block
             ctx.parsePastCurrentEndTag(null, "describedBy");
@@ -214,15 +214,15 @@ public abstract class JiBX_bindingMungeAdapter
             ctx.parseToStartTag(null, "accessRule");
             
             // setup for content object with attributes
-            AccessRule obj = (AccessRule)AccessRule.JiBX_binding_newinstance_1_0(null, ctx);
+            AccessRule obj = AccessRule.JiBX_binding_newinstance_1_0(null, ctx);
             // Attributes are read before parsePastStartTag moves into the element content. The
             // content step below relies on that order.
-            obj = (AccessRule)AccessRule.JiBX_binding_unmarshalAttr_1_0(obj, ctx);
+            obj = AccessRule.JiBX_binding_unmarshalAttr_1_0(obj, ctx);
             
             // process element content of mapped object
             ctx.parsePastStartTag(null, "accessRule");
             // Child content goes into the same AccessRule that already received the attributes.
-            obj = (AccessRule)AccessRule.JiBX_binding_unmarshal_1_0(obj, ctx);
+            obj = AccessRule.JiBX_binding_unmarshal_1_0(obj, ctx);
             
             // finish processing for mapped object
             ctx.parsePastCurrentEndTag(null, "accessRule");
@@ -253,8 +253,8 @@ public abstract class JiBX_bindingMungeAdapter
             
             // nested object value unmarshalling
             NodeReference v;
-            v = (NodeReference)NodeReference.JiBX_binding_newinstance_1_0(null, ctx);
-            v = (NodeReference)NodeReference.JiBX_binding_unmarshal_1_0(v, ctx);
+            v = NodeReference.JiBX_binding_newinstance_1_0(null, ctx);
+            v = NodeReference.JiBX_binding_unmarshal_1_0(v, ctx);
             
             // end of repeating component block
             ctx.parsePastCurrentEndTag(null, "preferredMemberNode");
@@ -285,8 +285,8 @@ public abstract class JiBX_bindingMungeAdapter
             
             // nested object value unmarshalling
             NodeReference v;
-            v = (NodeReference)NodeReference.JiBX_binding_newinstance_1_0(null, ctx);
-            v = (NodeReference)NodeReference.JiBX_binding_unmarshal_1_0(v, ctx);
+            v = NodeReference.JiBX_binding_newinstance_1_0(null, ctx);
+            v = NodeReference.JiBX_binding_unmarshal_1_0(v, ctx);
             
             // end of repeating component block
             ctx.parsePastCurrentEndTag(null, "blockedMemberNode");
@@ -318,8 +318,8 @@ public abstract class JiBX_bindingMungeAdapter
             
             // nested object value unmarshalling
             SystemMetadata.Replica v;
-            v = (SystemMetadata.Replica)SystemMetadata.Replica.JiBX_binding_newinstance_1_0(null, ctx);
-            v = (SystemMetadata.Replica)SystemMetadata.Replica.JiBX_binding_unmarshal_1_0(v, ctx);
+            v = SystemMetadata.Replica.JiBX_binding_newinstance_1_0(null, ctx);
+            v = SystemMetadata.Replica.JiBX_binding_unmarshal_1_0(v, ctx);
             
             // end of repeating component block
             ctx.parsePastCurrentEndTag(null, "replica");
@@ -350,8 +350,8 @@ public abstract class JiBX_bindingMungeAdapter
             
             // nested object value unmarshalling
             ObjectInfo v;
-            v = (ObjectInfo)ObjectInfo.JiBX_binding_newinstance_1_0(null, ctx);
-            v = (ObjectInfo)ObjectInfo.JiBX_binding_unmarshal_1_0(v, ctx);
+            v = ObjectInfo.JiBX_binding_newinstance_1_0(null, ctx);
+            v = ObjectInfo.JiBX_binding_unmarshal_1_0(v, ctx);
             
             // end of repeating component block
             ctx.parsePastCurrentEndTag(null, "objectInfo");
@@ -382,8 +382,8 @@ public abstract class JiBX_bindingMungeAdapter
             
             // nested object value unmarshalling
             LogEntry v;
-            v = (LogEntry)LogEntry.JiBX_binding_newinstance_1_0(null, ctx);
-            v = (LogEntry)LogEntry.JiBX_binding_unmarshal_1_0(v, ctx);
+            v = LogEntry.JiBX_binding_newinstance_1_0(null, ctx);
+            v = LogEntry.JiBX_binding_unmarshal_1_0(v, ctx);
             
             // end of repeating component block
             ctx.parsePastCurrentEndTag(null, "logEntry");
@@ -415,8 +415,8 @@ public abstract class JiBX_bindingMungeAdapter
             ctx.parseToStartTag(null, "service");
             
             // setup for content object with attributes
-            Services.Service obj = (Services.Service)Services.Service.JiBX_binding_newinstance_1_0(null, ctx);
-            obj = (Services.Service)Services.Service.JiBX_binding_unmarshalAttr_1_0(obj, ctx);
+            Services.Service obj = Services.Service.JiBX_binding_newinstance_1_0(null, ctx);
+            obj = Services.Service.JiBX_binding_unmarshalAttr_1_0(obj, ctx);
             
             // process element content of mapped object
             ctx.parsePastStartTag(null, "service");
@@ -449,12 +449,12 @@ public abstract class JiBX_bindingMungeAdapter
             ctx.parseToStartTag(null, "node");
             
             // setup for content object with attributes
-            Node obj = (Node)Node.JiBX_binding_newinstance_1_0(null, ctx);
-            obj = (Node)Node.JiBX_binding_unmarshalAttr_1_0(obj, ctx);
+            Node obj = Node.JiBX_binding_newinstance_1_0(null, ctx);
+            obj = Node.JiBX_binding_unmarshalAttr_1_0(obj, ctx);
             
             // process element content of mapped object
             ctx.parsePastStartTag(null, "node");
-            obj = (Node)Node.JiBX_binding_unmarshal_1_0(obj, ctx);
+            obj = Node.JiBX_binding_unmarshal_1_0(obj, ctx);
             
             // finish processing for mapped object
             ctx.parsePastCurrentEndTag(null, "node");
@@ -492,7 +492,7 @@ public abstract class JiBX_bindingMungeAdapter
             Identifier v = (Identifier)obj;
             // Entries must be Identifier instances. Any other type fails the cast with
             // ClassCastException after the start tag has already been written.
-            v.JiBX_binding_marshal_1_0(v, ctx);
+            Identifier.JiBX_binding_marshal_1_0(v, ctx);
             
             // end mapped object element
             ctx.endTag(0, "obsoletes");
@@ -525,7 +525,7 @@ public abstract class JiBX_bindingMungeAdapter
             
             // write nested object value
             Identifier v = (Identifier)obj;
-            v.JiBX_binding_marshal_1_0(v, ctx);
+            Identifier.JiBX_binding_marshal_1_0(v, ctx);
             ctx.endTag(0, "obsoletedBy");
         }
         // trackable mapped object type completion
@@ -550,7 +550,7 @@ public abstract class JiBX_bindingMungeAdapter
             
             // write nested object value
             Identifier v = (Identifier)obj;
-            v.JiBX_binding_marshal_1_0(v, ctx);
+            Identifier.JiBX_binding_marshal_1_0(v, ctx);
             ctx.endTag(0, "derivedFrom");
         }
         // trackable mapped object type completion
@@ -575,7 +575,7 @@ public abstract class JiBX_bindingMungeAdapter
             
             // write nested object value
             Identifier v = (Identifier)obj;
-            v.JiBX_binding_marshal_1_0(v, ctx);
+            Identifier.JiBX_binding_marshal_1_0(v, ctx);
             ctx.endTag(0, "describes");
         }
         // trackable mapped object type completion
@@ -600,7 +600,7 @@ public abstract class JiBX_bindingMungeAdapter
             
             // write nested object value
             Identifier v = (Identifier)obj;
-            v.JiBX_binding_marshal_1_0(v, ctx);
+            Identifier.JiBX_binding_marshal_1_0(v, ctx);
             ctx.endTag(0, "describedBy");
         }
         // trackable mapped object type completion
@@ -659,7 +659,7 @@ public abstract class JiBX_bindingMungeAdapter
             
             // write nested object value
             NodeReference v = (NodeReference)obj;
-            v.JiBX_binding_marshal_1_0(v, ctx);
+            NodeReference.JiBX_binding_marshal_1_0(v, ctx);
             ctx.endTag(0, "preferredMemberNode");
         }
         // trackable mapped object type completion
@@ -684,7 +684,7 @@ public abstract class JiBX_bindingMungeAdapter
             
             // write nested object value
             NodeReference v = (NodeReference)obj;
-            v.JiBX_binding_marshal_1_0(v, ctx);
+            NodeReference.JiBX_binding_marshal_1_0(v, ctx);
             ctx.endTag(0, "blockedMemberNode");
         }
         // trackable mapped object type completion
@@ -709,7 +709,7 @@ public abstract class JiBX_bindingMungeAdapter
             
             // write nested object value
             SystemMetadata.Replica v = (SystemMetadata.Replica)obj;
-            v.JiBX_binding_marshal_1_0(v, ctx);
+            SystemMetadata.Replica.JiBX_binding_marshal_1_0(v, ctx);
             ctx.endTag(0, "replica");
         }
         // trackable mapped object type completion
@@ -733,7 +733,7 @@ public abstract class JiBX_bindingMungeAdapter
             
             // write nested object value
             ObjectInfo v = (ObjectInfo)obj;
-            v.JiBX_binding_marshal_1_0(v, ctx);
+            ObjectInfo.JiBX_binding_marshal_1_0(v, ctx);
             ctx.endTag(0, "objectInfo");
         }
         // trackable mapped object type completion
@@ -756,7 +756,7 @@ public abstract class JiBX_bindingMungeAdapter
             
             // write nested object value
             LogEntry v = (LogEntry)obj;
-            v.JiBX_binding_marshal_1_0(v, ctx);
+            LogEntry.JiBX_binding_marshal_1_0(v, ctx);
             ctx.endTag(0, "logEntry");
         }
         // trackable mapped object type completion

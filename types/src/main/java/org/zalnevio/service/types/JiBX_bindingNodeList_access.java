@@ -56,7 +56,7 @@ public class JiBX_bindingNodeList_access implements IUnmarshaller, IMarshaller {
             "http://zalnevio.org/service/types/0.5.1", "nodeList");
         // Keeps the returned instance, since the content reader may hand back a different object
         // than the one passed in.
-        inst = NodeList.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ctx);
+        inst = NodeList.JiBX_binding_unmarshal_1_0(inst, ctx);
         // Leaves the parser just after the closing tag, so the caller continues with the next
         // sibling.
         ctx.parsePastCurrentEndTag(
@@ -84,7 +84,7 @@ public class JiBX_bindingNodeList_access implements IUnmarshaller, IMarshaller {
             new int[] { 3}, new String[] { "d1"});
         // Ends the start tag. This type writes no attributes, so element content follows directly.
         ctx.closeStartContent();
-        NodeList.JiBX_binding_marshal_1_0(inst, (MarshallingContext)ctx);
+        NodeList.JiBX_binding_marshal_1_0(inst, ctx);
         // Uses the same namespace index as the start tag above, so the two must change together.
         ctx.endTag(3, "nodeList");
         

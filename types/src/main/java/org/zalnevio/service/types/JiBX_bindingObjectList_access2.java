@@ -56,13 +56,13 @@ public class JiBX_bindingObjectList_access2 implements IUnmarshaller, IMarshalle
             "http://zalnevio.org/service/types/0.5.1", "objectList");
         // Attributes are read while the parser still sits on the start tag. Once parsePastStartTag
         // moves on they are out of reach, so this step must stay first.
-        inst = ObjectList.JiBX_binding_unmarshalAttr_2_0(inst, (UnmarshallingContext)ctx);
+        inst = ObjectList.JiBX_binding_unmarshalAttr_2_0(inst, ctx);
         
         // unmarshal element content
         ctx.parsePastStartTag(
             "http://zalnevio.org/service/types/0.5.1", "objectList");
         // Keeps the returned instance, since the content reader may hand back a different object.
-        inst = ObjectList.JiBX_binding_unmarshal_2_0(inst, (UnmarshallingContext)ctx);
+        inst = ObjectList.JiBX_binding_unmarshal_2_0(inst, ctx);
         // Leaves the parser just after the closing tag, so the caller continues with the next
         // sibling.
         ctx.parsePastCurrentEndTag(
@@ -90,11 +90,11 @@ public class JiBX_bindingObjectList_access2 implements IUnmarshaller, IMarshalle
             new int[] { 3}, new String[] { "d1"});
         // Attributes can only be written while the start tag is still open, so this call must stay
         // ahead of closeStartContent.
-        ObjectList.JiBX_binding_marshalAttr_2_0(inst, (MarshallingContext)ctx);
+        ObjectList.JiBX_binding_marshalAttr_2_0(inst, ctx);
         ctx.closeStartContent();
         
         // marshal element data
-        ObjectList.JiBX_binding_marshal_2_0(inst, (MarshallingContext)ctx);
+        ObjectList.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(3, "objectList");
         
         // Balances the push at the top. It is only reached when marshalling finishes without an

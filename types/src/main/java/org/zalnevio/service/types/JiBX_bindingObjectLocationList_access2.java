@@ -55,7 +55,7 @@ public class JiBX_bindingObjectLocationList_access2 implements IUnmarshaller, IM
         ctx.parsePastStartTag(
             "http://zalnevio.org/service/types/0.5.1", "objectLocationList");
         // Keeps the returned instance, since the content reader may hand back a different object.
-        inst = ObjectLocationList.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ctx);
+        inst = ObjectLocationList.JiBX_binding_unmarshal_1_0(inst, ctx);
         // Leaves the parser just after the closing tag, so the caller continues with the next
         // sibling.
         ctx.parsePastCurrentEndTag(
@@ -83,7 +83,7 @@ public class JiBX_bindingObjectLocationList_access2 implements IUnmarshaller, IM
             new int[] { 3}, new String[] { "d1"});
         // Ends the start tag. This type writes no attributes, so element content follows directly.
         ctx.closeStartContent();
-        ObjectLocationList.JiBX_binding_marshal_1_0(inst, (MarshallingContext)ctx);
+        ObjectLocationList.JiBX_binding_marshal_1_0(inst, ctx);
         // Uses the same namespace index as the start tag above, so the two must change together.
         ctx.endTag(3, "objectLocationList");
         

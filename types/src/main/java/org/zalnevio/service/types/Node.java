@@ -79,9 +79,9 @@ public class Node {
 			UnmarshallingContext ctx) throws JiBXException {
 
 		ctx.pushTrackedObject(ax);
-		ax.setReplicate(ctx.attributeBoolean((String)null, "replicate"));
-		ax.setSynchronize(ctx.attributeBoolean((String)null, "synchronize"));
-		ax.setType(ctx.attributeText((String)null, "type"));
+		ax.setReplicate(ctx.attributeBoolean(null, "replicate"));
+		ax.setSynchronize(ctx.attributeBoolean(null, "synchronize"));
+		ax.setType(ctx.attributeText(null, "type"));
 		ctx.popObject();
 		return ax;
 	}

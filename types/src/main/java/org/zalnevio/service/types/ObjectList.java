@@ -55,9 +55,9 @@ public class ObjectList implements IMarshallable {
 			UnmarshallingContext ctx) throws JiBXException {
 
 		ctx.pushTrackedObject(ax);
-		ax.setCount(ctx.attributeInt((String)null, "count"));
-		ax.setStart(ctx.attributeInt((String)null, "start"));
-		ax.setTotal(ctx.attributeInt((String)null, "total"));
+		ax.setCount(ctx.attributeInt(null, "count"));
+		ax.setStart(ctx.attributeInt(null, "start"));
+		ax.setTotal(ctx.attributeInt(null, "total"));
 		ctx.popObject();
 		return ax;
 	}

@@ -46,7 +46,7 @@ public class ReplicationPolicy {
 			UnmarshallingContext ctx) throws JiBXException {
 
 		ctx.pushTrackedObject(ax);
-		ax.setReplicationAllowed(ctx.attributeText((String)null, "replicationAllowed"));
+		ax.setReplicationAllowed(ctx.attributeText(null, "replicationAllowed"));
 		ctx.popObject();
 		return ax;
 	}

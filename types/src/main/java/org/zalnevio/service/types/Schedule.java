@@ -82,13 +82,13 @@ public class Schedule {
 		// ax must be non-null. It stays on the context's object stack while the attributes are
 		// read, so the push and pop must stay paired.
 		ctx.pushTrackedObject(ax);
-		ax.setHour(ctx.attributeText((String)null, "hour"));
-		ax.setMday(ctx.attributeText((String)null, "mday"));
-		ax.setMin(ctx.attributeText((String)null, "min"));
-		ax.setMon(ctx.attributeText((String)null, "mon"));
-		ax.setSec(ctx.attributeText((String)null, "sec"));
-		ax.setWday(ctx.attributeText((String)null, "wday"));
-		ax.setYear(ctx.attributeText((String)null, "year"));
+		ax.setHour(ctx.attributeText(null, "hour"));
+		ax.setMday(ctx.attributeText(null, "mday"));
+		ax.setMin(ctx.attributeText(null, "min"));
+		ax.setMon(ctx.attributeText(null, "mon"));
+		ax.setSec(ctx.attributeText(null, "sec"));
+		ax.setWday(ctx.attributeText(null, "wday"));
+		ax.setYear(ctx.attributeText(null, "year"));
 		ctx.popObject();
 		
 		return ax;
@@ -116,13 +116,13 @@ public class Schedule {
 	 * counts as a Schedule.
 	 */
 	public static boolean JiBX_binding_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-		return  ctx.hasAttribute((String)null,"hour")
-		|| ctx.hasAttribute((String)null,"mday")
-		|| ctx.hasAttribute((String)null,"min")
-		|| ctx.hasAttribute((String)null,"mon")
-		|| ctx.hasAttribute((String)null,"sec")
-		|| ctx.hasAttribute((String)null,"wday")
-		|| ctx.hasAttribute((String)null,"year");
+		return  ctx.hasAttribute(null,"hour")
+		|| ctx.hasAttribute(null,"mday")
+		|| ctx.hasAttribute(null,"min")
+		|| ctx.hasAttribute(null,"mon")
+		|| ctx.hasAttribute(null,"sec")
+		|| ctx.hasAttribute(null,"wday")
+		|| ctx.hasAttribute(null,"year");
 	}
 
 }

@@ -88,9 +88,9 @@ public class Services {
 				UnmarshallingContext ctx) throws JiBXException {
 
 			ctx.pushTrackedObject(ax);
-			ax.setName(ctx.attributeText((String)null, "name"));
-			ax.setVersion(ctx.attributeText((String)null, "version"));
-			ax.setAvailable(ctx.attributeBoolean((String)null, "available"));
+			ax.setName(ctx.attributeText(null, "name"));
+			ax.setVersion(ctx.attributeText(null, "version"));
+			ax.setAvailable(ctx.attributeBoolean(null, "available"));
 			ctx.popObject();
 			return ax;
 		}

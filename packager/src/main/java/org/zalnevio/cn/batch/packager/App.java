@@ -18,7 +18,7 @@ public class App {
                 new String[]{"/org/zalnevio/cn/batch/packager/services.xml"});
         // The samples bean must be a HashMap. Each key and value is cast to String below, so any
         // other entry type throws ClassCastException.
-        Map service = (Map) context.getBean("samples", HashMap.class);
+        Map service = context.getBean("samples", HashMap.class);
         DevPopulation devPopulation = (DevPopulation) context.getBean("devPopulation");
         Iterator aIterator = service.keySet().iterator();
         // HashMap has no set iteration order, so the samples are built in no fixed sequence.

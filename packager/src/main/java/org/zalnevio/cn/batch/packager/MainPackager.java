@@ -18,7 +18,7 @@ public class MainPackager {
                 new String[]{"/org/zalnevio/cn/batch/packager/services.xml"});
         // Spring rejects a samples bean that is not a HashMap. Its keys and values must all be
         // Strings for the casts in the loop.
-        Map service = (Map) context.getBean("samples", HashMap.class);
+        Map service = context.getBean("samples", HashMap.class);
         DevPopulation devPopulation = (DevPopulation) context.getBean("devPopulation");
         Iterator aIterator = service.keySet().iterator();
         // Iteration order over a HashMap is unspecified, so buildMetadata calls happen in no
