@@ -47,6 +47,6 @@ public class JiBX_bindingIdentifier_access2 implements IUnmarshaller,
     }
     
     public final boolean isExtension(String mapping) {
-        return !(!mapping.equals("org.zalnevio.service.types.Identifier"));
+        return mapping.equals("org.zalnevio.service.types.Identifier");
     }
 }

@@ -49,6 +49,6 @@ public class JiBX_bindingLog_access2 implements IUnmarshaller, IMarshaller
     }
     
     public final boolean isExtension(String mapping) {
-        return !(!mapping.equals("org.zalnevio.service.types.Log"));
+        return mapping.equals("org.zalnevio.service.types.Log");
     }
 }

@@ -49,7 +49,7 @@ public class JiBX_bindingNodeRegistry_access
     public final boolean isExtension(String mapping) {
         // True only for the exact mapping name. A null mapping throws NullPointerException at
         // equals.
-        return !mapping.equals("org.zalnevio.service.types.NodeRegistry") ? false : true;
+        return mapping.equals("org.zalnevio.service.types.NodeRegistry");
     }
     
     //

@@ -36,7 +36,7 @@ public class Schedule {
 		this.min = min;
 	}
 	public String getMon() {
-		 return mon;
+		return mon;
 	}
 	public void setMon(String mon) {
 		this.mon = mon;
@@ -48,9 +48,7 @@ public class Schedule {
 		this.sec = sec;
 	}
 	public String getWday() {
-		return wday
-		
-;
+		return wday;
 	}
 	public void setWday(String wday) {
 		this.wday = wday;

@@ -18,13 +18,13 @@ public class App {
                 new String[]{"/org/zalnevio/cn/batch/packager/services.xml"});
         // The samples bean must be a HashMap. Each key and value is cast to String below, so any
         // other entry type throws ClassCastException.
-        Map service = context.getBean("samples", HashMap.class);
+        Map samples = context.getBean("samples", HashMap.class);
         DevPopulation devPopulation = (DevPopulation) context.getBean("devPopulation");
-        Iterator aIterator = service.keySet().iterator();
+        Iterator aIterator = samples.keySet().iterator();
         // HashMap has no set iteration order, so the samples are built in no fixed sequence.
         while (aIterator.hasNext()) {
             Object ontoKey = aIterator.next();
-            Object mdFileName = service.get(ontoKey);
+            Object mdFileName = samples.get(ontoKey);
             devPopulation.buildMetadata((String) ontoKey, (String) mdFileName);
         }
 

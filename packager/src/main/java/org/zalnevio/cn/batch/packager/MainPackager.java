@@ -18,14 +18,14 @@ public class MainPackager {
                 new String[]{"/org/zalnevio/cn/batch/packager/services.xml"});
         // Spring rejects a samples bean that is not a HashMap. Its keys and values must all be
         // Strings for the casts in the loop.
-        Map service = context.getBean("samples", HashMap.class);
+        Map samples = context.getBean("samples", HashMap.class);
         DevPopulation devPopulation = (DevPopulation) context.getBean("devPopulation");
-        Iterator aIterator = service.keySet().iterator();
+        Iterator aIterator = samples.keySet().iterator();
         // Iteration order over a HashMap is unspecified, so buildMetadata calls happen in no
         // guaranteed order.
         while (aIterator.hasNext()) {
             Object ontoKey = aIterator.next();
-            Object mdFileName = service.get(ontoKey);
+            Object mdFileName = samples.get(ontoKey);
             devPopulation.buildMetadata((String) ontoKey, (String) mdFileName);
         }
 
